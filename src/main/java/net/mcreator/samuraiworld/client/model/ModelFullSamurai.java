@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * pauldrons. The parts and their movement are those of ModelFullSamurai2.
  */
 public class ModelFullSamurai<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new net.minecraft.client.model.geom.ModelLayerLocation(
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("samuraiworld", "model_full_samurai"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
  * are moved in m_6973_.
  */
 public class ModelFullSamurai2<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new net.minecraft.client.model.geom.ModelLayerLocation(
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("samuraiworld", "model_full_samurai_2"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
