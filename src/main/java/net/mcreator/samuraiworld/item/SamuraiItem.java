@@ -63,10 +63,14 @@ public abstract class SamuraiItem extends ArmorItem {
 	@Override
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 		consumer.accept(new IItemRenderProperties() {
+			/** Baked on the first draw, once the layers are registered, and not again every frame. */
+			private ModelPart[] parts;
+
 			/** The piece's own parts of the samurai model; every other part is empty. */
 			@Override
 			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				ModelPart[] parts = model.get();
+				if (parts == null)
+					parts = model.get();
 				Map<String, ModelPart> root = new HashMap<>();
 				for (String name : new String[] { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" })
 					root.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
